@@ -14,7 +14,7 @@ public class mcreator_azuriteAxeRecipe extends theazuritemod.ModElement {
 	 * cell.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteAxe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteAxe.block, 1);
 		// Digits number the cells 0 to 8 row by row. Azurite sits at 1, 2 and 5, and
 		// Items.field_151055_y at 4 and 7.
 		Object[] recipe = {" 12", " 45", " 7 ", '1', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

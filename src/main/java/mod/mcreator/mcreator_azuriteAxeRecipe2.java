@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteAxeRecipe2 extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteAxe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteAxe.block, 1);
 		// Mirror of mcreator_azuriteAxeRecipe, with azurite at cells 0, 1 and 3 and
 		// Items.field_151055_y at 4 and 7.
 		Object[] recipe = {"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteBootsRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteArmor.boots), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteArmor.boots, 1);
 		// The top row is empty. Azurite fills cells 3, 5, 6 and 8, the outer columns of the lower
 		// two rows, for four in total.
 		Object[] recipe = {"   ", "3 5",  "6 8",

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteChestplateRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteArmor.body), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteArmor.body, 1);
 		// Eight azurite fill every cell except 1, the top center.
 		Object[] recipe = {"0 2", "345", "678",
 		'0', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

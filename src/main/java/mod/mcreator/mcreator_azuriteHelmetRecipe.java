@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteHelmetRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteArmor.helmet), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteArmor.helmet, 1);
 		// Five azurite: the full top row plus cells 3 and 5, with the bottom row blank.
 		Object[] recipe = {"012", "3 5", "   ",
 		'0', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteHoeRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteHoe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteHoe.block, 1);
 		// Azurite at cells 1 and 2, and Items.field_151055_y down the center at 4 and 7.
 		Object[] recipe = {" 12", " 4 ", " 7 ",
 		'1', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteHoeRecipe2 extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteHoe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteHoe.block, 1);
 		// Mirror of mcreator_azuriteHoeRecipe, with azurite at cells 0 and 1 instead of 1 and 2.
 		Object[] recipe = {"01 ", " 4 ", " 7 ",
 		'0', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

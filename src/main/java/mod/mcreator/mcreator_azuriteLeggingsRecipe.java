@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteLeggingsRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteArmor.legs), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteArmor.legs, 1);
 		// Seven azurite: the full top row and both outer columns below it, leaving cells 4 and 7
 		// empty.
 		Object[] recipe = {"012", "3 5", "6 8",

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuritePickaxeRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuritePickaxe.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuritePickaxe.block, 1);
 		// Azurite across the whole top row, and Items.field_151055_y at center cells 4 and 7.
 		Object[] recipe = {"012", " 4 ", " 7 ",
 		'0', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteShovelRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteShovel.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteShovel.block, 1);
 		// One azurite at top center, with Items.field_151055_y at cells 4 and 7 below it.
 		Object[] recipe = {" 1 ", " 4 ", " 7 ",
 		'1', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_azuriteSwordRecipe extends theazuritemod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_azuriteSword.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_azuriteSword.block, 1);
 		// Azurite at cells 1 and 4, and one Items.field_151055_y at cell 7.
 		Object[] recipe = {" 1 ", " 4 ", " 7 ",
 		'1', Ingredient.func_193369_a(new ItemStack((mcreator_azurite.block), 1)),

@@ -44,18 +44,18 @@ public class mcreator_azuriteArmor extends theazuritemod.ModElement {
 		// Durability factor 14, reductions {1,4,5,2} indexed feet, legs, chest, head,
 		// enchantability 18, toughness 0. Against the vanilla base durabilities 13, 15, 16 and 11,
 		// that gives boots 182, legs 210, chest 224 and helmet 154.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITEARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AZURITEARMOR",
 				"azurite_", 14, (new int[]{1, 4, 5, 2}), 18, null, 0F);
 
 		// All pieces use render index 0 and the same material, so they differ only by slot and
 		// names.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("azuritearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("azuritearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("azuritearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("azuritearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("azuritearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("azuritearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("azuritearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("azuritearmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name is set before its register call, which needs it.
